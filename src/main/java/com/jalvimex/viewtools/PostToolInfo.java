@@ -24,8 +24,7 @@ public class PostToolInfo extends ServletToolInfo {
    * Each call creates a new PostTool and passes initData to its init before returning it.
    */
   public Object getInstance(Object initData) {
-    PostTool viewTool;
-    viewTool = new PostTool();
+    PostTool viewTool = new PostTool();
     viewTool.init(initData);
     this.setScope("application");
     return viewTool;
