@@ -7,7 +7,7 @@ public class PostToolResponse {
   /**
    * The no-argument constructor leaves response null and responseCode zero until the setters run.
    */
-  public PostToolResponse() {};
+  public PostToolResponse() {}
 
   public PostToolResponse(int rc, String r) {
     response = r;
